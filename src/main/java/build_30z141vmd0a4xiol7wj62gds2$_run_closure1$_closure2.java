@@ -34,7 +34,7 @@ public final class build_30z141vmd0a4xiol7wj62gds2$_run_closure1$_closure2
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String compose_version = "1.0.5";
         ScriptBytecodeAdapter.setGroovyObjectProperty(compose_version, build_30z141vmd0a4xiol7wj62gds2$_run_closure1$_closure2.class, this, "compose_version");
@@ -42,7 +42,7 @@ public final class build_30z141vmd0a4xiol7wj62gds2$_run_closure1$_closure2
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

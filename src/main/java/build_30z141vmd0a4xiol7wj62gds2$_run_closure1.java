@@ -34,7 +34,7 @@ public final class build_30z141vmd0a4xiol7wj62gds2$_run_closure1
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_30z141vmd0a4xiol7wj62gds2$_run_closure1$_closure2(this, this.getThisObject()));
         sites[1].callCurrent(this, new build_30z141vmd0a4xiol7wj62gds2$_run_closure1$_closure3(this, this.getThisObject()));
@@ -42,7 +42,7 @@ public final class build_30z141vmd0a4xiol7wj62gds2$_run_closure1
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

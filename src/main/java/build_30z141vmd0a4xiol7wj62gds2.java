@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,7 +35,11 @@ public class build_30z141vmd0a4xiol7wj62gds2
 
     public Object run() {
         CallSite callSite = $getCallSiteArray()[0];
-        return callSite.callCurrent(this, new build_30z141vmd0a4xiol7wj62gds2$_run_closure1(this, this));
+        try {
+            return callSite.callCurrent(this, new build_30z141vmd0a4xiol7wj62gds2$_run_closure1(this, this));
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
