@@ -19,14 +19,14 @@ public final class build_30z141vmd0a4xiol7wj62gds2$_run_closure1$_closure2
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
 
-    private static final String signature = "a70b8e998cf70dbf7feecbe90a25dd6e";
+    private static final String contentHash = "a70b8e998cf70dbf7feecbe90a25dd6e";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_30z141vmd0a4xiol7wj62gds2$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {

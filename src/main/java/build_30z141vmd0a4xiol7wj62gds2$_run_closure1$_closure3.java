@@ -19,14 +19,14 @@ public final class build_30z141vmd0a4xiol7wj62gds2$_run_closure1$_closure3
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
 
-    private static final String signature = "aad2ea0b703592b9458d0421ddefb3d2";
+    private static final String contentHash = "aad2ea0b703592b9458d0421ddefb3d2";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_30z141vmd0a4xiol7wj62gds2$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {

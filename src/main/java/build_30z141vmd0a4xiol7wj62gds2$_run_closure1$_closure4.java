@@ -19,14 +19,14 @@ public final class build_30z141vmd0a4xiol7wj62gds2$_run_closure1$_closure4
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
 
-    private static final String signature = "e0999cedb3f7c967b13c98239b27caae";
+    private static final String contentHash = "e0999cedb3f7c967b13c98239b27caae";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_30z141vmd0a4xiol7wj62gds2$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {

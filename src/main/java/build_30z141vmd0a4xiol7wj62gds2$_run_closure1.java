@@ -19,14 +19,14 @@ public final class build_30z141vmd0a4xiol7wj62gds2$_run_closure1
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
 
-    private static final String signature = "9e155c50ee78567b498ca2dad88dec85";
+    private static final String contentHash = "9e155c50ee78567b498ca2dad88dec85";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_30z141vmd0a4xiol7wj62gds2$_run_closure1(Object _outerInstance, Object _thisObject) {

@@ -17,14 +17,14 @@ public class build_30z141vmd0a4xiol7wj62gds2
 
     private static final String originalClassName = "_BuildScript_";
 
-    private static final String signature = "08aa827bfde0daf1ccc3b9e71bd8e618";
+    private static final String contentHash = "08aa827bfde0daf1ccc3b9e71bd8e618";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_30z141vmd0a4xiol7wj62gds2() {
